@@ -9,14 +9,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class BoneFishingRodItem extends FishingRodItem {
    public BoneFishingRodItem() {
       // Durability 74 makes the rod breakable.
-      super((new Item.Properties())
+      super(new Item.Properties()
          .durability(74));
    }
 
    @Override
    public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
       // Only a bone repairs this rod; the stack being repaired is never checked.
-      return Ingredient.of(new ItemStack[]{new ItemStack(Items.BONE)}).test(repairitem);
+      return Ingredient.of(new ItemStack(Items.BONE)).test(repairitem);
    }
 
    public int getEnchantmentValue() {
